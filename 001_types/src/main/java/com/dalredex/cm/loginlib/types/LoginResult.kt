@@ -1,0 +1,9 @@
+package com.dalredex.cm.loginlib.types
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class LoginResult(
+    val provider: Providers,
+    val token: FBToken,
+)

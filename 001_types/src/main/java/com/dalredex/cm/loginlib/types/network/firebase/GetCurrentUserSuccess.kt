@@ -1,0 +1,8 @@
+package com.dalredex.cm.loginlib.types.network.firebase
+
+/**
+ * Nothing here ensures the list is non-empty; check before reading its first entry.
+ */
+data class GetCurrentUserSuccess(
+    val users: List<UserInfo>,
+): GetCurrentUserResponse()

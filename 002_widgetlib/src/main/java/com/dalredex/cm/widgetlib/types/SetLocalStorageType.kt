@@ -1,0 +1,5 @@
+package com.dalredex.cm.widgetlib.types
+
+data class SetLocalStorageType(
+    val data: Map<String, Any>
+)
