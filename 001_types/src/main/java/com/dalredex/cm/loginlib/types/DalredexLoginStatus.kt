@@ -3,7 +3,7 @@ package com.dalredex.cm.loginlib.types
 /**
  * Renaming a constant changes its name and what valueOf() accepts.
  */
-enum class LoginStatus {
+enum class DalredexLoginStatus {
     Complete,
     PinRequired,
     RegisterRequired,
