@@ -22,9 +22,6 @@ class OpenInBrowserHandler: IJsMessageHandler {
         // Throws if params are not JSON or lack a string "url"; the callback is never called on
         // any path.
         val param = Json.decodeFromString<URLModel>(message.params)
-        val data = URLModel(
-            url = param.url,
-        )
-        WebAppInterface.getInstance().openInAppBrowser(data.url)
+        WebAppInterface.getInstance().openInAppBrowser(param.url)
     }
 }
