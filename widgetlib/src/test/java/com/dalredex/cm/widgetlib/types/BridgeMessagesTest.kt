@@ -12,10 +12,11 @@ import org.junit.Test
 class BridgeMessagesTest {
     private val header = """"header":{"id":7,"request_to":"native","request_from":"widget"}"""
 
-    private inline fun <reified T> parameterOf(parameterJson: String): T {
-        val request = Json.decodeFromString<JSRequest>("""{$header,"body":{"command":"c","parameter":$parameterJson}}""")
-        return Json.decodeFromJsonElement(Json.encodeToJsonElement(AnySerializer, request.body.parameter))
-    }
+    private fun requestWith(parameterJson: String) =
+        Json.decodeFromString<JSRequest>("""{$header,"body":{"command":"c","parameter":$parameterJson}}""")
+
+    private inline fun <reified T> parameterOf(parameterJson: String): T =
+        Json.decodeFromJsonElement(Json.encodeToJsonElement(AnySerializer, requestWith(parameterJson).body.parameter))
 
     @Test
     fun requestDecodesAndEncodesBack() {
@@ -29,7 +30,7 @@ class BridgeMessagesTest {
     @Test
     fun anyParameterKeepsNestedValuesAndNull() {
         val parameter = """{"list":[1,2.5,"s",true,null,{"k":[]}],"none":null,"text":"t"}"""
-        val request = Json.decodeFromString<JSRequest>("""{$header,"body":{"command":"c","parameter":$parameter}}""")
+        val request = requestWith(parameter)
         assertEquals(
             mapOf("list" to listOf(1L, 2.5, "s", true, null, mapOf("k" to emptyList<Any?>())), "none" to null, "text" to "t"),
             request.body.parameter
